@@ -133,7 +133,7 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
                 return previous;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -129,7 +129,7 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
                 return previous;
         }
 
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,0 +1,9 @@
+// Stand-in for the compiled module lang.array: it declares no configurable.
+package ballerina.lang$0046array._0;
+
+public class $configurationMapper {
+
+    public static io.ballerina.runtime.internal.configurable.VariableKey[] $initAndPopulateConfigData() {
+        return new io.ballerina.runtime.internal.configurable.VariableKey[0];
+    }
+}
