@@ -21,8 +21,8 @@ public class $typedesc$ContextTimestamp extends TypedescValueImpl implements
     }
 
     public $typedesc$ContextTimestamp(Type type, MapValue[] closures, MapValue $annotations) {
-        this.$annotations = $annotations;
         super(type, closures, $annotations);
+        this.$annotations = $annotations;
     }
 
     @Override

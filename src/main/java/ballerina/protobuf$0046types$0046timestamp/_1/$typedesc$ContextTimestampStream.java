@@ -21,8 +21,8 @@ public class $typedesc$ContextTimestampStream extends TypedescValueImpl implemen
     }
 
     public $typedesc$ContextTimestampStream(Type type, MapValue[] closures, MapValue $annotations) {
-        this.$annotations = $annotations;
         super(type, closures, $annotations);
+        this.$annotations = $annotations;
     }
 
     @Override
