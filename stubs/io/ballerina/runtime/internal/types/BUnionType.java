@@ -1,4 +1,5 @@
-// Stand-in for the runtime's union type, whose members are set after the union exists.
+// Stand-in for the runtime's union type, whose members are set after the union exists;
+// the original members are not kept, as nothing reads them.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -10,7 +11,6 @@ public class BUnionType implements Type {
 
     private final String name;
     private Type[] memberTypes;
-    private Type[] originalMemberTypes;
 
     public BUnionType(String name, Module module, int typeFlags, boolean readonly, long flags) {
         this.name = name;
@@ -21,15 +21,10 @@ public class BUnionType implements Type {
     }
 
     public void setOriginalMemberTypes(Type[] originalMemberTypes) {
-        this.originalMemberTypes = originalMemberTypes;
     }
 
     public List<Type> getMemberTypes() {
         return List.of(memberTypes);
-    }
-
-    public List<Type> getOriginalMemberTypes() {
-        return List.of(originalMemberTypes);
     }
 
     @Override
