@@ -2,7 +2,7 @@ package ballerina.protobuf$0046types$0046timestamp._1.creators;
 
 public class $_objects {
 
-    static io.ballerina.runtime.api.async.StrandMetadata $strand_metadata$createRecordValue$ = new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "protobuf.types.timestamp", "1", null, "createObjectValue");
+    static io.ballerina.runtime.api.async.StrandMetadata $strand_metadata$createObjectValue$ = new io.ballerina.runtime.api.async.StrandMetadata("ballerina", "protobuf.types.timestamp", "1", null, "createObjectValue");
 
     /**
      * This module has no object types, so every call throws and the scheduler, strand, fields and
