@@ -11,7 +11,7 @@ public class $_array_type_constants {
 
     public static void $array_type_init() {
         // A length of -1 marks an open string array with no fixed size.
-        $arrayType0 = new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
+        $arrayType0 = new io.ballerina.runtime.internal.types.BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, -1, false, 6);
     }
 
 

@@ -19,11 +19,11 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$ContextTimestampStream() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType)$typeRefType$ContextTimestampStream).setReferredType($_init.$type$ContextTimestampStream);
+        $typeRefType$ContextTimestampStream.setReferredType($_init.$type$ContextTimestampStream);
     }
 
     static void $populate$typeRefType$ContextTimestamp() {
-        ((io.ballerina.runtime.internal.types.BTypeReferenceType)$typeRefType$ContextTimestamp).setReferredType($_init.$type$ContextTimestamp);
+        $typeRefType$ContextTimestamp.setReferredType($_init.$type$ContextTimestamp);
     }
 
 

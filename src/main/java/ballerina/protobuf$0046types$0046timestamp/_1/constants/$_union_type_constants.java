@@ -12,9 +12,9 @@ public class $_union_type_constants {
      */
     public static void $union_type_init() {
         // $unionType0 is error or nil, with members in that order.
-        $unionType0 = new io.ballerina.runtime.internal.types.BUnionType("", $_module_constants.$module1, 1, false, (long)32);
+        $unionType0 = new io.ballerina.runtime.internal.types.BUnionType("", $_module_constants.$module1, 1, false, 32);
         // $unionType1 is string or string array, built from $arrayType0.
-        $unionType1 = new io.ballerina.runtime.internal.types.BUnionType("", $_module_constants.$module1, 6, false, (long)0);
+        $unionType1 = new io.ballerina.runtime.internal.types.BUnionType("", $_module_constants.$module1, 6, false, 0);
     }
 
     /**
@@ -22,43 +22,41 @@ public class $_union_type_constants {
      * types, so any change to one must also be made to the other.
      */
     static void $populate$unionType0() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)$unionType0;
-        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 2L];
+        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
         createMembers$$unionType00(types);
-        type.setMemberTypes(types);
-        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 2L];
+        $unionType0.setMemberTypes(types);
+        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[2];
         createMembers$original$unionType00(originalTypes);
-        type.setOriginalMemberTypes(originalTypes);
+        $unionType0.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType00(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType00(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        types[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType1() {
-        io.ballerina.runtime.internal.types.BUnionType type = (io.ballerina.runtime.internal.types.BUnionType)$unionType1;
-        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 2L];
+        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
         createMembers$$unionType10(types);
-        type.setMemberTypes(types);
-        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 2L];
+        $unionType1.setMemberTypes(types);
+        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[2];
         createMembers$original$unionType10(originalTypes);
-        type.setOriginalMemberTypes(originalTypes);
+        $unionType1.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType10(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_array_type_constants.$arrayType0;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType0;
     }
 
     static void createMembers$original$unionType10(io.ballerina.runtime.api.types.Type[] types) {
-        types[(int) 0L] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_array_type_constants.$arrayType0;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType0;
     }
 
 
