@@ -37,7 +37,6 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
         boolean __continue = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int __temp$var = 0;
         int invocation;
         // A positive resumeIndex means an earlier yield pushed a frame, so state is restored from
         // it instead of taking a new invocation number.
@@ -63,11 +62,8 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
             // null on a fresh start. Any unknown state saves a frame instead.
             switch (state) {
                 case 0:
-                    __temp$var = 0;
                     result = null;
                 case 1:
-
-                    __temp$var = 1;
                     break;
                 case 2:
                     break;
@@ -87,7 +83,6 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
                     // returns result without running the body.
                     continue;
             }
-            __temp$var = 2;
             return result;
         }
 

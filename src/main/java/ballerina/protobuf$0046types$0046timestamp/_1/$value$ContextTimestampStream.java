@@ -36,7 +36,6 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
         boolean __continue = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int __temp$var = 0;
         int invocation;
         // A positive resumeIndex means an earlier yield pushed a frame, so state is restored from
         // it instead of taking a new invocation number.
@@ -61,11 +60,8 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
             // start. Any unknown state saves a frame instead.
             switch (state) {
                 case 0:
-                    __temp$var = 0;
                     result = null;
                 case 1:
-
-                    __temp$var = 1;
                     break;
                 case 2:
                     break;
@@ -84,7 +80,6 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
                     // With __continue already false, this leaves the loop and returns result.
                     continue;
             }
-            __temp$var = 2;
             return result;
         }
 
