@@ -140,8 +140,8 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void addEntry(LinkedHashSet entries) {
-        entries.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
-        entries.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
     }
 
     public boolean containsKey(Object key) {
@@ -169,16 +169,14 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void values(Collection values) {
-        values.add((V) this.content);
-        values.add((V) this.headers);
+        values.add(this.content);
+        values.add(this.headers);
     }
 
     public int size() {
-        int size = super.size();
         // The two fields are always counted because the superclass never stores them. For example,
         // one extra key gives a size of 3.
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     public void clear() {
@@ -214,8 +212,8 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("content"));
-        keys.add((K) StringUtils.fromString("headers"));
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

@@ -136,8 +136,8 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
     }
 
     private void addEntry(LinkedHashSet entries) {
-        entries.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
-        entries.add((Map.Entry<K, V>) new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
     }
 
     public boolean containsKey(Object key) {
@@ -165,16 +165,14 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
     }
 
     private void values(Collection values) {
-        values.add((V) this.content);
-        values.add((V) this.headers);
+        values.add(this.content);
+        values.add(this.headers);
     }
 
     public int size() {
-        int size = super.size();
         // The two fields are always counted because the superclass never stores them. For example,
         // no extra keys gives 2.
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     public void clear() {
@@ -210,8 +208,8 @@ public class $value$ContextTimestampStream<K, V> extends MapValueImpl<K, V> impl
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("content"));
-        keys.add((K) StringUtils.fromString("headers"));
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
