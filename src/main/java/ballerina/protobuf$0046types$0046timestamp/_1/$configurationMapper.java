@@ -179,7 +179,6 @@ public class $configurationMapper {
     public static VariableKey[]  $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
         // A zero-length array means "nothing to register"; callers test length rather than null.
-        VariableKey[] configVarKeys = new VariableKey[0];
-        return configVarKeys;
+        return new VariableKey[0];
     }
 }

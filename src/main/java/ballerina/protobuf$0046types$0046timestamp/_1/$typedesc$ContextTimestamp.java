@@ -32,7 +32,6 @@ public class $typedesc$ContextTimestamp extends TypedescValueImpl implements
         $value$ContextTimestamp value = new $value$ContextTimestamp<>(this);
         $value$ContextTimestamp.$init(strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        Object result = value;
-        return result;
+        return value;
     }
 }

@@ -32,7 +32,6 @@ public class $typedesc$ContextTimestampStream extends TypedescValueImpl implemen
         $value$ContextTimestampStream value = new $value$ContextTimestampStream<>(this);
         $value$ContextTimestampStream.$init(strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        Object result = value;
-        return result;
+        return value;
     }
 }
