@@ -134,12 +134,12 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
     public Set<Map.Entry<K, V>> entrySet() {
         // Insertion order puts content, then headers, ahead of the inherited entries.
         LinkedHashSet entries = new LinkedHashSet();
-        this.addEntry(entries);
+        this.addFieldEntries(entries);
         entries.addAll(super.entrySet());
         return entries;
     }
 
-    private void addEntry(LinkedHashSet entries) {
+    private void addFieldEntries(LinkedHashSet entries) {
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("content"), this.content));
         entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("headers"), this.headers));
     }
@@ -163,12 +163,12 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
 
     public Collection<V> values() {
         ArrayList values = new ArrayList();
-        this.values(values);
+        this.addFieldValues(values);
         values.addAll(super.values());
         return values;
     }
 
-    private void values(Collection values) {
+    private void addFieldValues(Collection values) {
         values.add(this.content);
         values.add(this.headers);
     }
@@ -205,13 +205,13 @@ public class $value$ContextTimestamp<K, V> extends MapValueImpl<K, V> implements
 
     public K[] getKeys() {
         LinkedHashSet keys = new LinkedHashSet();
-        this.getKeys(keys);
+        this.addFieldKeys(keys);
         keys.addAll(super.keySet());
         // Keys come out as a BString array in the same order as entrySet.
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet keys) {
+    private void addFieldKeys(LinkedHashSet keys) {
         keys.add(StringUtils.fromString("content"));
         keys.add(StringUtils.fromString("headers"));
     }
